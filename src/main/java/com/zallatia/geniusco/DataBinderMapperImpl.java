@@ -465,8 +465,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The HashMap value is an Integer, so a miss comes back as null and is mapped to 0 here. This
     // avoids an unboxing NullPointerException.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   @Override
